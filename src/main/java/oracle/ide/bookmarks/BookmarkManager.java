@@ -192,7 +192,8 @@ public final class BookmarkManager {
         // Moves to the first bookmark after the context going forward, or the last one before it
         // going backward. Example: bookmarks at 10, 20, 30 with the context at 25 compare BEFORE,
         // BEFORE, AFTER; forward reaches 30 and backward reaches 20. With the context at 35
-        // nothing is AFTER, so forward wraps to 10 and backward lands on 30.
+        // nothing is AFTER, so forward wraps to 10 and backward lands on 30. With the context at 5
+        // nothing is BEFORE, so backward wraps to 30.
         int index = 0;
         List<Bookmark> l = new ArrayList<Bookmark>(bookmarks);
 
@@ -201,6 +202,8 @@ public final class BookmarkManager {
         // Nothing qualifies under the current traversal setting, so nothing happens.
         if (l.isEmpty())
             return;
+        if (!forward)
+            index = l.size() - 1;
 
         for (int i = 0; i < l.size(); i++) {
             Bookmark b = l.get(i);

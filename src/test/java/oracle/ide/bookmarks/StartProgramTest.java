@@ -144,6 +144,13 @@ class StartProgramTest {
     }
 
     @Test
+    void previousFromBeforeTheFirstBookmarkWrapsToTheLast() {
+        mark(a, 5, 20);
+        run("caret 1");
+        assertEquals("done | a.txt:20", run("do ojb.PreviousBookmarkCommand"));
+    }
+
+    @Test
     void gotoBookmarkNumberIsDisabledUntilAssignedThenGoesToItsFileAndLine() {
         mark(a);
         assertEquals("disabled | a.txt:1", run("do ojb.GotoBookmarkCommand2"));
