@@ -45,9 +45,10 @@ public final class InfoTip extends JPanel {
             window.setContentPane(this);
         }
         window.setLocation(screenPoint);
+        window.setVisible(true);
+        // sized once showing, after the content has adjusted itself to being shown
         window.pack();
         ensureVisible();
-        window.setVisible(true);
     }
 
     void hideTip() {

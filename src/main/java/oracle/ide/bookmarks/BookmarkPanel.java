@@ -406,7 +406,8 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
             SwingUtilities.convertPointFromScreen(p, this);
             int i = this.locationToIndex(p);
             Rectangle rect = this.getCellBounds(i, i);
-            if (rect.contains(p)) {
+            // An empty list has no cell, so its bounds are null.
+            if (rect != null && rect.contains(p)) {
                 Object o = bookmarkListModel.get(i);
                 if (o instanceof LineBookmark) {
                     LineBookmark b = (LineBookmark)o;

@@ -4,83 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.swing.JComponent;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import oracle.ide.IdeMain;
 import oracle.ide.ceditor.CodeEditor;
-import oracle.ide.config.Preferences;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.docking.DockStation;
 import oracle.ide.docking.Dockable;
-import oracle.ide.editor.Editor;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.layout.ViewId;
 import oracle.javatools.ui.Colors;
 import oracle.javatools.ui.infotip.InfoTipHover;
 
 /** The command jobs, run as typed into the start program that loads the extension. */
-class StartProgramTest {
-    @TempDir
-    static Path dir;
-    static IdeMain ide;
-    static String a;
-    static String b;
-    static String c;
-
-    @BeforeAll
-    static void start() throws Exception {
-        ide = IdeMain.start();
-        a = file("a.txt");
-        b = file("b.txt");
-        c = file("c.txt");
-    }
-
-    static String file(String name) throws IOException {
-        List<String> lines = new ArrayList<>();
-        for (int i = 1; i <= 40; i++) {
-            lines.add(name + " line " + i);
-        }
-        return Files.write(dir.resolve(name), lines).toString();
-    }
-
-    @AfterEach
-    void reset() {
-        EditorManager editors = EditorManager.getEditorManager();
-        for (Editor editor : editors.getAllEditors()) {
-            editors.closeEditor(editor);
-        }
-        BookmarkManager.getBookmarkManager().removeAllBookmarks();
-        options().setTraverseBehavior(BookmarkOptions.TRAVERSE_ALL);
-        options().setDiscardOnClose(false);
-    }
-
-    static BookmarkOptions options() {
-        return BookmarkOptions.getInstance(Preferences.getPreferences());
-    }
-
-    static String run(String command) {
-        return ide.command(command);
-    }
-
-    /** Opens the file and toggles a bookmark on each line. */
-    static void mark(String file, int... lines) {
-        run("open " + file);
-        for (int line : lines) {
-            run("caret " + line);
-            run("do ojb.ToggleBookmarkCommand");
-        }
-    }
+class StartProgramTest extends HostTest {
 
     @Test
     void startCreatesAndInitialisesTheAddinFromTheManifest() {
