@@ -535,11 +535,13 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
      * bookmarks by their new indices.
      */
     void rebuildList() {
+        // Read before clearing, because clearing the model also clears the list's selection.
+        List<Bookmark> selected = bookmarkList.getSelectedValuesList();
         bookmarkListModel.clear();
         for (Bookmark b : BookmarkManager.getBookmarkManager().getAllBookmarks()) {
             bookmarkListModel.addElement(b);
         }
-        for (Bookmark selB : bookmarkList.getSelectedValuesList()) {
+        for (Bookmark selB : selected) {
             int i = ((DefaultListModel)bookmarkList.getModel()).indexOf(selB);
             if (i != -1) {
                 bookmarkList.addSelectionInterval(i, i);

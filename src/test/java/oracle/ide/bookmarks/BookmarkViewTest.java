@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -103,6 +104,16 @@ class BookmarkViewTest extends HostTest {
     @Test
     void peekOnAnEmptyViewShowsNothing() {
         assertNull(((Peekable) listIn(view().getGUI())).peek(new Point(5, 5)));
+    }
+
+    @Test
+    void addingABookmarkKeepsTheViewsSelection() {
+        JList<Bookmark> list = listIn(view().getGUI());
+        mark(a, 5, 9);
+        list.setSelectedIndex(1);
+        Bookmark selected = list.getSelectedValue();
+        mark(a, 2);
+        assertSame(selected, list.getSelectedValue());
     }
 
     @Test
