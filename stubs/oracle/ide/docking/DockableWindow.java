@@ -4,10 +4,8 @@ package oracle.ide.docking;
 import java.awt.Component;
 
 public abstract class DockableWindow implements Dockable {
-    private final String id;
-
+    /** The id names the dockable to the host's layout, which the stand-in does not keep. */
     public DockableWindow(String id) {
-        this.id = id;
     }
 
     public abstract Component getGUI();
