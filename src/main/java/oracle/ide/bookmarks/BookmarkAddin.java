@@ -4,7 +4,9 @@ import java.awt.Component;
 import java.awt.Rectangle;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.Action;
 import javax.swing.event.CaretEvent;
@@ -36,6 +38,8 @@ public final class BookmarkAddin implements Addin {
      */
     private static String extensionID;
     public static final String VIEW_TYPE = "BOOKMARKS_VIEW_TYPE";
+    /** For each open code editor, what stops its hover following the bookmarks once it closes. */
+    private static final Map<Editor, Runnable> hoverReleases = new HashMap<Editor, Runnable>();
 
     /**
      * Constructor - be sure to configure the bookmark icons.
@@ -82,6 +86,10 @@ public final class BookmarkAddin implements Addin {
                 public void editorActivated(Editor editor) {}
                 public void editorDeactivated(Editor editor) {}
                 public void editorClosed(Editor editor) {
+                    Runnable hoverRelease = hoverReleases.remove(editor);
+                    if (hoverRelease != null) {
+                        hoverRelease.run();
+                    }
 
                     // Remove bookmarks from the closed file from the manager if the preference is set.
                     BookmarkOptions bookmarkOptions =
@@ -177,8 +185,8 @@ public final class BookmarkAddin implements Addin {
                             hover.setEnabled(BookmarkManager.getBookmarkManager().getAllBookmarks().size() >
                                 0);
 
-                            // update the hover whenever the bookmarks change
-                            BookmarkManager.getBookmarkManager().addBookmarkListener(new BookmarkListener() {
+                            // update the hover whenever the bookmarks change, until the editor closes
+                            final BookmarkListener hoverUpdater = new BookmarkListener() {
                                 public void bookmarksChanged(BookmarkEvent bookmarkEvent) {
                                     // Enabled only while at least one bookmark exists, and
                                     // re-checked on every bookmark change.
@@ -188,7 +196,12 @@ public final class BookmarkAddin implements Addin {
                                     // change.
                                     hover.getInfoTip().ensureVisible();
                                 }
-                            });                        
+                            };
+                            BookmarkManager.getBookmarkManager().addBookmarkListener(hoverUpdater);
+                            hoverReleases.put(codeEditor, () -> {
+                                BookmarkManager.getBookmarkManager().removeBookmarkListener(hoverUpdater);
+                                bookmarkPanel.dispose();
+                            });
                         }
                     }
                 }

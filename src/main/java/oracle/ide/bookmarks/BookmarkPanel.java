@@ -84,6 +84,7 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
     private boolean isOverClose;
     private final Location location;
     private InfoTipHover hover;
+    private BookmarkListener bookmarkListener;
 
     private Toolbar toolbar;    
 
@@ -117,7 +118,7 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
             
         _createPopupMenuItems();
         
-        BookmarkManager.getBookmarkManager().addBookmarkListener(new BookmarkListener() {
+        BookmarkManager.getBookmarkManager().addBookmarkListener(bookmarkListener = new BookmarkListener() {
 
             public void bookmarksChanged(BookmarkEvent evt) {
                 switch (evt.getType()) {
@@ -463,6 +464,11 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
 
     void setHover(InfoTipHover infoTipHover) {
         this.hover = infoTipHover;
+    }
+
+    /** Stops this panel following the bookmarks, once the editor of its hover has closed. */
+    void dispose() {
+        BookmarkManager.getBookmarkManager().removeBookmarkListener(bookmarkListener);
     }
 
     private final class Renderer extends DefaultListCellRenderer {

@@ -117,7 +117,7 @@ class BookmarkViewTest extends HostTest {
     }
 
     @Test
-    void hoverIsEnabledOnlyWithBookmarksAndItsCloseStripRemovesThatRow() {
+    void hoverIsEnabledOnlyWithBookmarksAndItsCloseStripRemovesThatRowUntilItsEditorCloses() {
         run("open " + a);
         CodeEditor editor = (CodeEditor) EditorManager.getEditorManager().getCurrentEditor();
         InfoTipHover hover = (InfoTipHover) ((JComponent) editor.getToolbar().getComponent(0))
@@ -138,6 +138,11 @@ class BookmarkViewTest extends HostTest {
         assertEquals("a.txt:5 #-1 | a.txt:9", run("list"));
         run("do ojb.RemoveAllBookmarksCommand");
         assertFalse(hover.isEnabled());
+
+        run("close " + a);
+        mark(b, 3);
+        assertFalse(hover.isEnabled());
+        assertEquals(List.of(), rows(list));
     }
 
     @Test
