@@ -51,16 +51,16 @@ public final class BookmarkAddin implements Addin {
 
         // initialize the IDE Actions used to navigate to numbered Bookmarks
         // this allows us to set an icon - text would also be appropriate here
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < BookmarkConstants.NUMBER_OF_QUICK_BOOKMARKS; i++) {
             // Every number from 0 to 9 must have both a toggle and a goto action, since find
             // results are used without a null check.
             IdeAction quickToggleAction =
                     IdeAction.find(BookmarkConstants.getToggleNumberedBookmarkCmdId(i));
-            quickToggleAction.putValue("SmallIcon", BookmarkIcons.getIcon(i));
+            quickToggleAction.putValue(Action.SMALL_ICON, BookmarkIcons.getIcon(i));
 
             IdeAction quickgotoAction =
                     IdeAction.find(BookmarkConstants.getGoToNumberedBookmarkCmdId(i));
-            quickgotoAction.putValue("SmallIcon", BookmarkIcons.getIcon(i));
+            quickgotoAction.putValue(Action.SMALL_ICON, BookmarkIcons.getIcon(i));
         }
 
 

@@ -81,10 +81,10 @@ public final class BookmarkConstants {
     // Keep an index of the toggle and goto numbered Bookmarks for easy lookup.
     static {
         // The list index equals the bookmark number, so indexOf maps a command ID back to its
-        // number. The loop count of 10 must match NUMBER_OF_QUICK_BOOKMARKS.
+        // number.
         gotoNumberList = new ArrayList<Integer>();
         toggleNumberList = new ArrayList<Integer>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < NUMBER_OF_QUICK_BOOKMARKS; i++) {
             gotoNumberList.add(Ide.findOrCreateCmdID(QUICK_BOOKMARK_GOTO_PREFIX +
                                                      i));
             toggleNumberList.add(Ide.findOrCreateCmdID(QUICK_BOOKMARK_TOGGLE_PREFIX +

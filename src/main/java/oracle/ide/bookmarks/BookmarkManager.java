@@ -26,7 +26,7 @@ public final class BookmarkManager {
      */
     private Set<Bookmark> bookmarks = new ConcurrentSkipListSet<Bookmark>(new BookmarkComparator());
 
-    private final int SIZE_NUMBERED_BOOKMARKS = 10;
+    private final int SIZE_NUMBERED_BOOKMARKS = BookmarkConstants.NUMBER_OF_QUICK_BOOKMARKS;
 
     /**
      * The slot index is the bookmark number, 0 to 9; a null slot means that number is free.

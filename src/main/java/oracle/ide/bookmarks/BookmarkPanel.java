@@ -334,7 +334,7 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
         // right edge, and from 2 pixels below the cell top to 2 pixels past its bottom. With a
         // 200-pixel-wide list, that means x from 191 to 198. It only applies in the toolbar hover
         // placement.
-        if (location == Location.TOOLBAR_HOVER && e.getX() > bookmarkList.getWidth() - 10 && e.getX() < bookmarkList.getWidth() - 1) {
+        if (location == Location.TOOLBAR_HOVER && e.getX() > bookmarkList.getWidth() - Renderer.BUTTON_SIZE && e.getX() < bookmarkList.getWidth() - 1) {
             int i = bookmarkList.locationToIndex(e.getPoint());
             Rectangle bounds = bookmarkList.getCellBounds(i, i);
             if (e.getY() - bounds.y > 2 && e.getY() - bounds.y < 2 + bounds.height) {
@@ -473,7 +473,7 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
 
     private final class Renderer extends DefaultListCellRenderer {
         /**
-         * Width of the close mark. It matches the 10-pixel hit strip in isOverClose and the right
+         * Width of the close mark, which is also the hit strip in isOverClose and the right
          * border reserved below.
          */
         private static final int BUTTON_SIZE = 10;
@@ -586,10 +586,9 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
 
         contextMenu.add(accMenu);
 
-        // Exactly ten command ids are expected, one per numbered slot 0 to 9, and the loop below
-        // reads all ten.
+        // One command id is expected per numbered slot, and the loop below reads them all.
         List<Integer> gotoNumberList = getQuickGotoCmdIdList();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < BookmarkConstants.NUMBER_OF_QUICK_BOOKMARKS; i++) {
             String acc = KeyUtil.getAcceleratorTooltip(gotoNumberList.get(i));
             JMenuItem accItem =
                 new JMenuItem(Bookmarks.format("PANEL_ASSIGN_BOOKMARK_ACCELERATOR_ASSIGN",
@@ -623,7 +622,7 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
 
     private List<Integer> getQuickGotoCmdIdList() {
         List<Integer> list = new ArrayList<Integer>();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < BookmarkConstants.NUMBER_OF_QUICK_BOOKMARKS; i++) {
             // Looks up the goto action for slot i so that its current key binding can be shown in
             // the menu text.
             list.add(IdeAction.find(BookmarkConstants.getGoToNumberedBookmarkCmdId(i)).getCommandId());
