@@ -67,9 +67,7 @@ final class BookmarkOptionsPanel extends DefaultTraversablePanel implements Appl
      * go where the dialog keeps them.
      */
     private BookmarkOptions findOptions(final TraversableContext tc) {
-        final BookmarkOptions options =
-            BookmarkOptions.getInstance(tc.getPropertyStorage());
-        return options;
+        return BookmarkOptions.getInstance(tc.getPropertyStorage());
     }
 
     public void apply(final ApplyEvent event) {

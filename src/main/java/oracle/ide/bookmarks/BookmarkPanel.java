@@ -447,12 +447,12 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
     void setActive(boolean active) {
         Color c = active ?
             Colors.GRADIENT_SELECTION_DARK :
-            oracle.javatools.ui.Colors.TAB_PANE_BACKGROUND;
+            Colors.TAB_PANE_BACKGROUND;
         setBackground(c);
     }
     
     private void _jumpToSource(int index) {
-        Bookmark b = (Bookmark)bookmarkListModel.getElementAt(index);
+        Bookmark b = bookmarkListModel.getElementAt(index);
         b.gotoBookmark();
     }
 
@@ -548,7 +548,7 @@ final class BookmarkPanel extends JPanel implements ContextMenuListener {
             bookmarkListModel.addElement(b);
         }
         for (Bookmark selB : selected) {
-            int i = ((DefaultListModel)bookmarkList.getModel()).indexOf(selB);
+            int i = bookmarkListModel.indexOf(selB);
             if (i != -1) {
                 bookmarkList.addSelectionInterval(i, i);
             }
