@@ -58,9 +58,9 @@ public final class BookmarkAddin implements Addin {
                     IdeAction.find(BookmarkConstants.getToggleNumberedBookmarkCmdId(i));
             quickToggleAction.putValue(Action.SMALL_ICON, BookmarkIcons.getIcon(i));
 
-            IdeAction quickgotoAction =
+            IdeAction quickGotoAction =
                     IdeAction.find(BookmarkConstants.getGoToNumberedBookmarkCmdId(i));
-            quickgotoAction.putValue(Action.SMALL_ICON, BookmarkIcons.getIcon(i));
+            quickGotoAction.putValue(Action.SMALL_ICON, BookmarkIcons.getIcon(i));
         }
 
 

@@ -52,8 +52,8 @@ public final class BookmarkIcons {
     private static class NumberIcon implements Icon {
 
         int number;
-        Rectangle2D r;
-        Font f;
+        Rectangle2D digitBounds;
+        Font font;
 
         private NumberIcon(int number) {
             this.number = number;
@@ -66,19 +66,19 @@ public final class BookmarkIcons {
             Graphics2D g2 = (Graphics2D)g.create();
             g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                 RenderingHints.VALUE_ANTIALIAS_ON);
-            if (f == null) {
-                f = new Font("Monospaced", Font.BOLD, 9);
+            if (font == null) {
+                font = new Font("Monospaced", Font.BOLD, 9);
             }
-            g2.setFont(f);
-            if (r == null) {
+            g2.setFont(font);
+            if (digitBounds == null) {
                 // Measured once from "0". The font is monospaced, so every single digit has this
                 // width.
-                r = g2.getFontMetrics().getStringBounds("0", g2);
+                digitBounds = g2.getFontMetrics().getStringBounds("0", g2);
             }
             // The int parameter truncates the centered offset. For example, if "0" measures 5.4
             // wide, (9 - 5.4) / 2 = 1.8, which becomes 1.
-            x += (getIconWidth() - r.getWidth()) / 2.0;
-            y += (r.getHeight() - 1);
+            x += (getIconWidth() - digitBounds.getWidth()) / 2.0;
+            y += (digitBounds.getHeight() - 1);
             g2.setColor(Color.BLACK);
             g2.drawString(Integer.toString(number), x, y);
             g2.dispose();

@@ -195,36 +195,36 @@ public final class BookmarkManager {
         // nothing is AFTER, so forward wraps to 10 and backward lands on 30. With the context at 5
         // nothing is BEFORE, so backward wraps to 30.
         int index = 0;
-        List<Bookmark> l = new ArrayList<Bookmark>(bookmarks);
+        List<Bookmark> candidates = new ArrayList<Bookmark>(bookmarks);
 
-        l = filterBookmarksByTraversal(l);
+        candidates = filterBookmarksByTraversal(candidates);
 
         // Nothing qualifies under the current traversal setting, so nothing happens.
-        if (l.isEmpty())
+        if (candidates.isEmpty())
             return;
         if (!forward)
-            index = l.size() - 1;
+            index = candidates.size() - 1;
 
-        for (int i = 0; i < l.size(); i++) {
-            Bookmark b = l.get(i);
+        for (int i = 0; i < candidates.size(); i++) {
+            Bookmark b = candidates.get(i);
             switch (b.compareTo(context)) {
             // A bookmark exactly at the context steps to its neighbour, wrapping from last to
             // first going forward and from first to last going backward.
             case EQUAL:
                 if (forward) {
                     index = i + 1;
-                    if (index >= l.size()) {
+                    if (index >= candidates.size()) {
                         index = 0;
                     }
-                    b = l.get(index);
+                    b = candidates.get(index);
                     b.gotoBookmark();
                     return;
                 } else {
                     index = i - 1;
                     if (index < 0) {
-                        index = l.size() - 1;
+                        index = candidates.size() - 1;
                     }
-                    b = l.get(index);
+                    b = candidates.get(index);
                     b.gotoBookmark();
                     return;
                 }
@@ -232,7 +232,7 @@ public final class BookmarkManager {
                 if (forward) {
                     index = i;
                 }
-                b = l.get(index);
+                b = candidates.get(index);
                 b.gotoBookmark();
                 return;
             // Going backward, this keeps the latest bookmark before the context; the list is
@@ -249,7 +249,7 @@ public final class BookmarkManager {
 
         // Reached only when no bookmark is AFTER or EQUAL: forward wraps to the first, and
         // backward uses the last BEFORE.
-        final Bookmark b = l.get(index);
+        final Bookmark b = candidates.get(index);
         b.gotoBookmark();
     }
     
